@@ -1,0 +1,7 @@
+package net.mcreator.theinvisibleunknown.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class VonariteEntity {
+	public static EntityType entity = new EntityType();
+}
